@@ -1,0 +1,40 @@
+package be.lannera.mycarenet.consent.jaxb.hubservices.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are required. request is always written before kmehrheader.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeclareTransactionRequestType", propOrder = {
+        "request",
+        "kmehrheader"
+})
+public class DeclareTransactionRequestType {
+
+    // The setters do not check for null. A null field is simply left out when marshalled.
+    @XmlElement(required = true)
+    protected RequestType request;
+    @XmlElement(required = true)
+    protected KmehrHeaderDeclareTransactionType kmehrheader;
+
+    public RequestType getRequest() {
+        return request;
+    }
+
+    public void setRequest(RequestType value) {
+        this.request = value;
+    }
+
+    public KmehrHeaderDeclareTransactionType getKmehrheader() {
+        return kmehrheader;
+    }
+
+    public void setKmehrheader(KmehrHeaderDeclareTransactionType value) {
+        this.kmehrheader = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package be.lannera.mycarenet.consent.jaxb.hubservices.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one patient and one transaction summary. Both are required and written in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FolderType", propOrder = {
+        "patient",
+        "transaction"
+})
+public class FolderType {
+
+    // A null field is left out of the XML despite being marked required.
+    @XmlElement(required = true)
+    protected PatientIdType patient;
+    @XmlElement(required = true)
+    protected TransactionSummaryType transaction;
+
+    public PatientIdType getPatient() {
+        return patient;
+    }
+
+    public void setPatient(PatientIdType value) {
+        this.patient = value;
+    }
+
+    public TransactionSummaryType getTransaction() {
+        return transaction;
+    }
+
+    public void setTransaction(TransactionSummaryType value) {
+        this.transaction = value;
+    }
+
+}

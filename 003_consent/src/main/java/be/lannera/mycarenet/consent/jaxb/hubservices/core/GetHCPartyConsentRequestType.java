@@ -1,0 +1,40 @@
+package be.lannera.mycarenet.consent.jaxb.hubservices.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are required. request is always written before select.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetHCPartyConsentRequestType", propOrder = {
+        "request",
+        "select"
+})
+public class GetHCPartyConsentRequestType {
+
+    // The setters accept null. A null field is omitted from the XML.
+    @XmlElement(required = true)
+    protected RequestType request;
+    @XmlElement(required = true)
+    protected SelectGetHCPartyConsentType select;
+
+    public RequestType getRequest() {
+        return request;
+    }
+
+    public void setRequest(RequestType value) {
+        this.request = value;
+    }
+
+    public SelectGetHCPartyConsentType getSelect() {
+        return select;
+    }
+
+    public void setSelect(SelectGetHCPartyConsentType value) {
+        this.select = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package be.lannera.mycarenet.consent.jaxb.kmehr;
+
+import be.lannera.mycarenet.consent.jaxb.kmehr.cd.CDSEX;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for sexType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sexType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ehealth.fgov.be/standards/kmehr/schema/v1}cd"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sexType", propOrder = {
+		"cd"
+})
+public class SexType {
+
+	// cd is the only child and is required. A null cd writes an empty sex element, which the
+	// schema rejects.
+	@XmlElement(required = true)
+	protected CDSEX cd;
+
+	/**
+	 * Gets the value of the cd property.
+	 * 
+	 * @return possible object is {@link CDSEX }
+	 * 
+	 */
+	public CDSEX getCd() {
+		return cd;
+	}
+
+	/**
+	 * Sets the value of the cd property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CDSEX }
+	 * 
+	 */
+	public void setCd(CDSEX value) {
+		this.cd = value;
+	}
+
+}

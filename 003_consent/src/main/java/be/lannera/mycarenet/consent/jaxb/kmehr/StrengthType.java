@@ -1,0 +1,90 @@
+package be.lannera.mycarenet.consent.jaxb.kmehr;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for strengthType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="strengthType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="decimal" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element ref="{http://www.ehealth.fgov.be/standards/kmehr/schema/v1}unit"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "strengthType", propOrder = {
+		"decimal",
+		"unit"
+})
+public class StrengthType {
+
+	// Both decimal and unit are required here, unlike QuantityType, where unit may be left out.
+	// The BigDecimal keeps its scale, so compare values with compareTo.
+	@XmlElement(required = true)
+	protected BigDecimal decimal;
+	// A null unit is left out when marshalled rather than rejected.
+	@XmlElement(required = true)
+	protected UnitType unit;
+
+	/**
+	 * Gets the value of the decimal property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getDecimal() {
+		return decimal;
+	}
+
+	/**
+	 * Sets the value of the decimal property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setDecimal(BigDecimal value) {
+		this.decimal = value;
+	}
+
+	/**
+	 * Gets the value of the unit property.
+	 * 
+	 * @return possible object is {@link UnitType }
+	 * 
+	 */
+	public UnitType getUnit() {
+		return unit;
+	}
+
+	/**
+	 * Sets the value of the unit property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UnitType }
+	 * 
+	 */
+	public void setUnit(UnitType value) {
+		this.unit = value;
+	}
+
+}

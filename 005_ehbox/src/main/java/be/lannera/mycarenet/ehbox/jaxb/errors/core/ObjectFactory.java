@@ -1,0 +1,19 @@
+package be.lannera.mycarenet.ehbox.jaxb.errors.core;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry that lets a JAXB context built for this package create the core error types.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ErrorType createErrorType() {
+        return new ErrorType();
+    }
+
+    public LocalisedStringType createLocalisedStringType() {
+        return new LocalisedStringType();
+    }
+
+}

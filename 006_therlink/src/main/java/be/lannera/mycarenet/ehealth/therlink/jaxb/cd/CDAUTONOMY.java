@@ -1,0 +1,198 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.cd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CD-AUTONOMY complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-AUTONOMY", propOrder = {
+    "value"
+})
+public class CDAUTONOMY {
+
+    // The text content is bound through CDAUTONOMYvalues rather than a raw String.
+    @XmlValue
+    protected CDAUTONOMYvalues value;
+    // S is required, yet the marshaller reads the field, not getS. The fallback stays internal,
+    // and a null s omits the attribute.
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    // SL is optional and unlike S and L has no fallback, so getSL yields null when it is absent.
+    @XmlAttribute(name = "SL")
+    protected String sl;
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // The adapter trims L and collapses inner whitespace on unmarshal; for example, " nl " becomes
+    // "nl".
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDAUTONOMYvalues }
+     *     
+     */
+    public CDAUTONOMYvalues getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDAUTONOMYvalues }
+     *     
+     */
+    public void setValue(CDAUTONOMYvalues value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        // A null s reads as "CD-AUTONOMY", matching the XML type name; the stored field does not
+        // change.
+        if (s == null) {
+            return "CD-AUTONOMY";
+        } else {
+            return s;
+        }
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the sv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        return sv;
+    }
+
+    /**
+     * Sets the value of the sv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Gets the value of the sl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSL() {
+        return sl;
+    }
+
+    /**
+     * Sets the value of the sl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSL(String value) {
+        this.sl = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the l property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // Absent L reads as "en". Clearing it with setL(null) returns to this default.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Sets the value of the l property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        this.l = value;
+    }
+
+}

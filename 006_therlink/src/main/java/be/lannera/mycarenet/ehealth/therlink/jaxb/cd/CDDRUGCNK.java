@@ -1,0 +1,165 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.cd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Field access binds the fields directly. Here S is typed and has no getter default, so only L
+ * falls back, and only for Java callers.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-DRUG-CNK", propOrder = {
+    "value"
+})
+public class CDDRUGCNK {
+
+    // Plain String text content and the only property in propOrder.
+    @XmlValue
+    protected String value;
+    // Typed as CDDRUGCNKschemes. getS returns null when S is absent, despite the required flag,
+    // because no default is supplied.
+    @XmlAttribute(name = "S", required = true)
+    protected CDDRUGCNKschemes s;
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // Whitespace is collapsed only when XML is read, so " nl " is stored as "nl". setL stores its
+    // argument unchanged.
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CDDRUGCNKschemes }
+     *     
+     */
+    public CDDRUGCNKschemes getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CDDRUGCNKschemes }
+     *     
+     */
+    public void setS(CDDRUGCNKschemes value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the sv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSV() {
+        return sv;
+    }
+
+    /**
+     * Sets the value of the sv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDN() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the l property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getL() {
+        // A null l reads back as "en", while the field and the output stay without L.
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    /**
+     * Sets the value of the l property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setL(String value) {
+        this.l = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.cd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * JAXB binds these fields directly, so the getter defaults below never appear in the marshalled
+ * XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-MKG-ADMISSION", propOrder = {
+    "value"
+})
+public class CDMKGADMISSION {
+
+    // Element text is held as a plain String.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "S", required = true)
+    protected String s;
+    @XmlAttribute(name = "SV", required = true)
+    protected String sv;
+    @XmlAttribute(name = "DN")
+    protected String dn;
+    // Collapsed on unmarshal: " en " becomes "en".
+    @XmlAttribute(name = "L")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String l;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // An unset S reads as "CD-MKG-ADMISSION" to callers, but the XML still lacks it.
+    public String getS() {
+        if (s == null) {
+            return "CD-MKG-ADMISSION";
+        } else {
+            return s;
+        }
+    }
+
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    public String getSV() {
+        return sv;
+    }
+
+    public void setSV(String value) {
+        this.sv = value;
+    }
+
+    public String getDN() {
+        return dn;
+    }
+
+    public void setDN(String value) {
+        this.dn = value;
+    }
+
+    // An unset L reads as "en"; nothing is stored.
+    public String getL() {
+        if (l == null) {
+            return "en";
+        } else {
+            return l;
+        }
+    }
+
+    public void setL(String value) {
+        this.l = value;
+    }
+
+}

@@ -1,0 +1,206 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.cd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for CD-STENT-LESIONTYPE complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CD-STENT-LESIONTYPE">
+ *   &lt;simpleContent>
+ *     &lt;extension base="CD-STENT-LESIONTYPEvalues">
+ *       &lt;attribute name="S" use="required">
+ *         &lt;simpleType>
+ *           &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *             &lt;enumeration value="CD-STENT-LESIONTYPE"/>
+ *           &lt;/restriction>
+ *         &lt;/simpleType>
+ *       &lt;/attribute>
+ *       &lt;attribute name="SV" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="SL" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="DN" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="L" type="{http://www.w3.org/2001/XMLSchema}language" default="en" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD-STENT-LESIONTYPE", propOrder = { "value" })
+public class CDSTENTLESIONTYPE {
+
+	// FIELD access binds these fields directly, not through the getters, so getter fallbacks are
+	// never marshalled. The text content maps to CDSTENTLESIONTYPEvalues rather than a plain
+	// String.
+	@XmlValue
+	protected CDSTENTLESIONTYPEvalues value;
+	// S is required by the schema, yet a null field is skipped on marshal, so S is written only
+	// after setS has been called.
+	@XmlAttribute(name = "S", required = true)
+	protected String s;
+	@XmlAttribute(name = "SV", required = true)
+	protected String sv;
+	// SL is optional with no default; unlike L, it reads as null when absent.
+	@XmlAttribute(name = "SL")
+	protected String sl;
+	@XmlAttribute(name = "DN")
+	protected String dn;
+	// The adapter trims and collapses whitespace while unmarshalling, so " en " is read as "en".
+	@XmlAttribute(name = "L")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "language")
+	protected String l;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link CDSTENTLESIONTYPEvalues }
+	 * 
+	 */
+	public CDSTENTLESIONTYPEvalues getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CDSTENTLESIONTYPEvalues }
+	 * 
+	 */
+	public void setValue(CDSTENTLESIONTYPEvalues value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the s property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getS() {
+		if (s == null) {
+			// An absent S reads as "CD-STENT-LESIONTYPE", the single value the schema permits; the
+			// field itself stays null.
+			return "CD-STENT-LESIONTYPE";
+		} else {
+			return s;
+		}
+	}
+
+	/**
+	 * Sets the value of the s property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setS(String value) {
+		this.s = value;
+	}
+
+	/**
+	 * Gets the value of the sv property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSV() {
+		return sv;
+	}
+
+	/**
+	 * Sets the value of the sv property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSV(String value) {
+		this.sv = value;
+	}
+
+	/**
+	 * Gets the value of the sl property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSL() {
+		return sl;
+	}
+
+	/**
+	 * Sets the value of the sl property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSL(String value) {
+		this.sl = value;
+	}
+
+	/**
+	 * Gets the value of the dn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDN() {
+		return dn;
+	}
+
+	/**
+	 * Sets the value of the dn property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDN(String value) {
+		this.dn = value;
+	}
+
+	/**
+	 * Gets the value of the l property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getL() {
+		if (l == null) {
+			// Null reads as the schema default "en", but a null L is not written, while an
+			// explicit "en" is.
+			return "en";
+		} else {
+			return l;
+		}
+	}
+
+	/**
+	 * Sets the value of the l property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setL(String value) {
+		this.l = value;
+	}
+
+}

@@ -1,0 +1,27 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccessRightListType", propOrder = {
+    "accessright"
+})
+public class AccessRightListType {
+
+    protected List<AccessRightType> accessright;
+
+    // Returns the live list and never null. There is no setter, so add entries here. An empty list
+    // writes no accessright elements.
+    public List<AccessRightType> getAccessright() {
+        if (accessright == null) {
+            accessright = new ArrayList<AccessRightType>();
+        }
+        return this.accessright;
+    }
+
+}

@@ -1,0 +1,40 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * request and kmehrheader are both required and written in that order. Their setters accept null,
+ * so callers must fill both before marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeclareTransactionRequestType", propOrder = {
+    "request",
+    "kmehrheader"
+})
+public class DeclareTransactionRequestType {
+
+    @XmlElement(required = true)
+    protected RequestType request;
+    @XmlElement(required = true)
+    protected KmehrHeaderDeclareTransactionType kmehrheader;
+
+    public RequestType getRequest() {
+        return request;
+    }
+
+    public void setRequest(RequestType value) {
+        this.request = value;
+    }
+
+    public KmehrHeaderDeclareTransactionType getKmehrheader() {
+        return kmehrheader;
+    }
+
+    public void setKmehrheader(KmehrHeaderDeclareTransactionType value) {
+        this.kmehrheader = value;
+    }
+
+}

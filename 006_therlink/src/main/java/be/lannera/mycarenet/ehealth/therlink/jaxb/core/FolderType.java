@@ -1,0 +1,40 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds exactly one PatientIdType patient and one transaction summary. FolderTypeUnbounded instead
+ * takes a PersonType patient and a list of transactions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FolderType", propOrder = {
+    "patient",
+    "transaction"
+})
+public class FolderType {
+
+    @XmlElement(required = true)
+    protected PatientIdType patient;
+    @XmlElement(required = true)
+    protected TransactionSummaryType transaction;
+
+    public PatientIdType getPatient() {
+        return patient;
+    }
+
+    public void setPatient(PatientIdType value) {
+        this.patient = value;
+    }
+
+    public TransactionSummaryType getTransaction() {
+        return transaction;
+    }
+
+    public void setTransaction(TransactionSummaryType value) {
+        this.transaction = value;
+    }
+
+}

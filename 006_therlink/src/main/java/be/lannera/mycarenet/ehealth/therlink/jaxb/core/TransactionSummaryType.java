@@ -1,0 +1,252 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDTRANSACTION;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDKMEHR;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.AuthorType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for TransactionSummaryType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * <complexType name="TransactionSummaryType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.ehealth.fgov.be/standards/kmehr/id/v1}ID-KMEHR" maxOccurs="unbounded"/>
+ *         &lt;element name="cd" type="{http://www.ehealth.fgov.be/standards/kmehr/cd/v1}CD-TRANSACTION" maxOccurs="unbounded"/>
+ *         &lt;element name="date" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="time" type="{http://www.w3.org/2001/XMLSchema}time"/>
+ *         &lt;element name="author" type="{http://www.ehealth.fgov.be/standards/kmehr/schema/v1}AUTHORtype"/>
+ *         &lt;element name="iscomplete" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="isvalidated" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="recorddatetime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransactionSummaryType", propOrder = { "id", "cd", "date", "time", "author", "iscomplete",
+		"isvalidated", "recorddatetime" })
+public class TransactionSummaryType {
+	// The first five elements match TransactionWithAuthorType, but the two classes are unrelated,
+	// so a change to one is not carried over to the other. id and cd each hold one or more entries
+	// in the schema. Both lists start null and are filled through their getters, with nothing here
+	// checking the count.
+	@XmlElement(required = true)
+	protected List<IDKMEHR> id;
+	@XmlElement(required = true)
+	protected List<CDTRANSACTION> cd;
+	// date and time are two separate XML values kept in separate calendars. The schema type names
+	// make JAXB write only the date fields here and only the time fields below.
+	@XmlElement(required = true)
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar date;
+	@XmlElement(required = true)
+	@XmlSchemaType(name = "time")
+	protected XMLGregorianCalendar time;
+	// Required, but the setter accepts null, in which case no author element is written.
+	@XmlElement(required = true)
+	protected AuthorType author;
+	// Primitive booleans cannot be absent. They are always marshalled and default to false when
+	// never set, which fits the required iscomplete and isvalidated elements.
+	protected boolean iscomplete;
+	protected boolean isvalidated;
+	// A full dateTime, unlike the split date and time fields above.
+	@XmlElement(required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar recorddatetime;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getId().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link IDKMEHR }
+	 * 
+	 * 
+	 */
+	public List<IDKMEHR> getId() {
+		// Lazy creation: never returns null, and later calls return the same list, so adding to it
+		// changes what is marshalled.
+		if (this.id == null) {
+			this.id = new ArrayList<IDKMEHR>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the cd property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the cd property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCd().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CDTRANSACTION }
+	 * 
+	 * 
+	 */
+	public List<CDTRANSACTION> getCd() {
+		// Same lazy pattern as getId.
+		if (this.cd == null) {
+			this.cd = new ArrayList<CDTRANSACTION>();
+		}
+		return this.cd;
+	}
+
+	/**
+	 * Gets the value of the date property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDate() {
+		return this.date;
+	}
+
+	/**
+	 * Sets the value of the date property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDate(final XMLGregorianCalendar value) {
+		this.date = value;
+	}
+
+	/**
+	 * Gets the value of the time property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getTime() {
+		return this.time;
+	}
+
+	/**
+	 * Sets the value of the time property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setTime(final XMLGregorianCalendar value) {
+		this.time = value;
+	}
+
+	/**
+	 * Gets the value of the author property.
+	 * 
+	 * @return possible object is {@link AuthorType }
+	 * 
+	 */
+	public AuthorType getAuthor() {
+		return this.author;
+	}
+
+	/**
+	 * Sets the value of the author property.
+	 * 
+	 * @param value allowed object is {@link AuthorType }
+	 * 
+	 */
+	public void setAuthor(final AuthorType value) {
+		this.author = value;
+	}
+
+	/**
+	 * Gets the value of the iscomplete property.
+	 * 
+	 */
+	public boolean isIscomplete() {
+		return this.iscomplete;
+	}
+
+	/**
+	 * Sets the value of the iscomplete property.
+	 * 
+	 */
+	public void setIscomplete(final boolean value) {
+		this.iscomplete = value;
+	}
+
+	/**
+	 * Gets the value of the isvalidated property.
+	 * 
+	 */
+	public boolean isIsvalidated() {
+		return this.isvalidated;
+	}
+
+	/**
+	 * Sets the value of the isvalidated property.
+	 * 
+	 */
+	public void setIsvalidated(final boolean value) {
+		this.isvalidated = value;
+	}
+
+	/**
+	 * Gets the value of the recorddatetime property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getRecorddatetime() {
+		return this.recorddatetime;
+	}
+
+	/**
+	 * Sets the value of the recorddatetime property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setRecorddatetime(final XMLGregorianCalendar value) {
+		this.recorddatetime = value;
+	}
+
+}

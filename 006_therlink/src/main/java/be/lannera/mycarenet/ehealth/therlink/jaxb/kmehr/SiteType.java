@@ -1,0 +1,85 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr;
+
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDSITE;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.dt.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type describes an anatomic location, appropriate to the standard it
+ * occurs in. It may be followed by a free-text description.
+ *
+ * <p>
+ * Java class for siteType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="siteType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ehealth.fgov.be/standards/kmehr/cd/1.0}CD-SITE" minOccurs="0"/>
+ *         &lt;element name="text" type="{http://www.ehealth.fgov.be/standards/kmehr/dtd/1.0}textType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "siteType", propOrder = {"cd", "text"})
+public class SiteType {
+
+    // Both fields are optional, so a site may be coded, described in free text, both, or neither.
+    protected CDSITE cd;
+    // When both are set, the text is written after the code, as propOrder fixes.
+    protected TextType text;
+
+    /**
+     * Gets the value of the cd property.
+     *
+     * @return possible object is {@link CDSITE }
+     *
+     */
+    public CDSITE getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     *
+     * @param value allowed object is {@link CDSITE }
+     *
+     */
+    public void setCd(CDSITE value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the text property.
+     *
+     * @return possible object is {@link TextType }
+     *
+     */
+    public TextType getText() {
+        return text;
+    }
+
+    /**
+     * Sets the value of the text property.
+     *
+     * @param value allowed object is {@link TextType }
+     *
+     */
+    public void setText(TextType value) {
+        this.text = value;
+    }
+
+}

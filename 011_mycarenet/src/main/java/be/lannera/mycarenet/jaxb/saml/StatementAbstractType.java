@@ -1,0 +1,39 @@
+package be.lannera.mycarenet.jaxb.saml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 								A statement is a package of information that is intended to be interpreted within
+ * 								the context of an assertion
+ * 							
+ * 
+ * <p>Java class for StatementAbstractType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StatementAbstractType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatementAbstractType")
+@XmlSeeAlso({
+    // This is the only subtype registered from here. Further statement subtypes must be reachable
+    // through SubjectStatementAbstractType or be listed here.
+    SubjectStatementAbstractType.class
+})
+public abstract class StatementAbstractType {
+
+
+}
