@@ -1,0 +1,28 @@
+package be.lannera.mycarenet.jaxws.sync;
+
+import be.lannera.mycarenet.jaxb.sync.FaultType;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "Fault", targetNamespace = "urn:be:cin:mycarenet:1.0:sync:types")
+public class FaultMessage
+    extends Exception
+{
+
+    private FaultType faultInfo;
+
+    public FaultMessage(String message, FaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultMessage(String message, FaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}
