@@ -22,6 +22,8 @@ public final class StandIns {
 	/** The stand-ins by path, one per port. */
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
+		standIns.put("careprovider/async", new CareProviderAsyncStandIn());
+		standIns.put("careprovider/sync", new CareProviderSyncStandIn());
 		return standIns;
 	}
 
