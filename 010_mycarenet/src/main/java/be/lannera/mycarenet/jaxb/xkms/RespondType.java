@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,6 +39,7 @@ public class RespondType {
 
     // Each entry becomes one String element, in list order. Duplicates are written as added, and
     // an empty or null list writes no element at all.
+    @XmlElement(name = "String")
     protected List<RespondEnum> string;
 
     /**
