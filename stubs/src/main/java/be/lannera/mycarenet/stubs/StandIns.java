@@ -23,6 +23,7 @@ public final class StandIns {
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("xkms", new XkmsStandIn());
+		standIns.put("xkms2", new Xkms2StandIn());
 		return standIns;
 	}
 

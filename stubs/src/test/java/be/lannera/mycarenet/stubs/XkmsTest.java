@@ -124,7 +124,7 @@ public class XkmsTest {
 		return binding;
 	}
 
-	private static String keyName(KeyInfoType keyInfo) {
+	static String keyName(KeyInfoType keyInfo) {
 		for (Object item : keyInfo.getContent()) {
 			if (item instanceof JAXBElement && ((JAXBElement<?>) item).getName().getLocalPart().equals("KeyName")) {
 				return (String) ((JAXBElement<?>) item).getValue();
