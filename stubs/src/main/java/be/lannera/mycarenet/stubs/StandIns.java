@@ -24,6 +24,8 @@ public final class StandIns {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("careprovider/async", new CareProviderAsyncStandIn());
 		standIns.put("careprovider/sync", new CareProviderSyncStandIn());
+		standIns.put("xkms", new XkmsStandIn());
+		standIns.put("xkms2", new Xkms2StandIn());
 		return standIns;
 	}
 
