@@ -26,8 +26,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  */
 @WebService(name = "AddressbookPortType", targetNamespace = "urn:be:fgov:ehealth:addressbook:protocol:v1")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-@XmlSeeAlso({ ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.protocol.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.commons.core.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.commons.protocol.ObjectFactory.class,
-		be.lannera.mycarenet.addressbook.jaxb.errors.core.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.errors.soa.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.iam.attributes.ObjectFactory.class,
+@XmlSeeAlso({ ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.protocol.ObjectFactory.class, be.lannera.mycarenet.memberdata.ehealth.commons.core.jaxb.ObjectFactory.class, be.lannera.mycarenet.memberdata.ehealth.commons.protocol.jaxb.ObjectFactory.class,
+		be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.ObjectFactory.class, be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.iam.attributes.ObjectFactory.class,
 		be.lannera.mycarenet.addressbook.jaxb.saml.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.xenc.ObjectFactory.class, be.lannera.mycarenet.addressbook.jaxb.xmldsig.ObjectFactory.class })
 public interface AddressbookPortType {
 

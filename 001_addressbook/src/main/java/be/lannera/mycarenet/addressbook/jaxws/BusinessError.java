@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.addressbook.jaxws;
 
-import be.lannera.mycarenet.addressbook.jaxb.errors.soa.BusinessErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.BusinessErrorType;
 
 import javax.xml.ws.WebFault;
 

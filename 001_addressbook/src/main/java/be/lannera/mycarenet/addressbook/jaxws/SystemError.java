@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.addressbook.jaxws;
 
-import be.lannera.mycarenet.addressbook.jaxb.errors.soa.SystemErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.SystemErrorType;
 
 import javax.xml.ws.WebFault;
 

@@ -1,0 +1,18 @@
+package be.lannera.mycarenet.addressbook.jaxb.iam.attributes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PersonType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonType")
+@XmlSeeAlso({
+	PersonWithFunctionType.class
+})
+public class PersonType {
+
+}

@@ -1,0 +1,14 @@
+package be.lannera.mycarenet.addressbook.jaxb.iam.attributes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SupportedQualityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupportedQualityType")
+public class SupportedQualityType extends QualityDescriberType {
+
+}
