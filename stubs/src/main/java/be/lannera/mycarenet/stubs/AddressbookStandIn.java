@@ -23,7 +23,11 @@ import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchProfessionalsRequest
 import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchProfessionalsResponseType;
 import be.lannera.mycarenet.addressbook.jaxws.AddressbookPortType;
 import be.lannera.mycarenet.addressbook.jaxws.BusinessError;
+import be.lannera.mycarenet.memberdata.ehealth.commons.protocol.jaxb.RequestType;
+import be.lannera.mycarenet.memberdata.ehealth.commons.protocol.jaxb.ResponseType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.LocalisedStringType;
 import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.BusinessErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.EnvironmentType;
 
 /**
  * Answers every call from its request: a contact lookup returns the identifiers it was given, a
@@ -36,7 +40,7 @@ public class AddressbookStandIn implements AddressbookPortType {
 	@Override
 	public GetProfessionalContactInfoResponseType getProfessionalContactInfo(GetProfessionalContactInfoRequestType request) throws BusinessError {
 		if (request.getSSIN() == null && request.getNIHII() == null) {
-			throw missing("SSIN or NIHII");
+			throw missing("neither SSIN nor NIHII");
 		}
 		IndividualContactInformationType individual = new IndividualContactInformationType();
 		individual.setSSIN(request.getSSIN());
@@ -45,14 +49,14 @@ public class AddressbookStandIn implements AddressbookPortType {
 		individual.getProfessionalInformation().add(information);
 		GetProfessionalContactInfoResponseType response = new GetProfessionalContactInfoResponseType();
 		response.setIndividualContactInformation(individual);
-		return response;
+		return answering(request, response);
 	}
 
 	@Override
 	public GetOrganizationContactInfoResponseType getOrganizationContactInfo(GetOrganizationContactInfoRequestType request) throws BusinessError {
 		List<TypeCodeType> ids = ids(request.getEHP(), request.getCBE(), request.getNIHII());
 		if (ids.isEmpty()) {
-			throw missing("EHP, CBE or NIHII");
+			throw missing("no EHP, CBE or NIHII");
 		}
 		OrganizationContactInformationType organization = new OrganizationContactInformationType();
 		organization.setId(ids.get(0));
@@ -63,7 +67,7 @@ public class AddressbookStandIn implements AddressbookPortType {
 		}
 		GetOrganizationContactInfoResponseType response = new GetOrganizationContactInfoResponseType();
 		response.setOrganizationContactInformation(organization);
-		return response;
+		return answering(request, response);
 	}
 
 	@Override
@@ -87,9 +91,9 @@ public class AddressbookStandIn implements AddressbookPortType {
 			found.get(found.size() - 1).setLastName(request.getLastName());
 		}
 		if (found.isEmpty()) {
-			throw missing("a search criterion");
+			throw missing("no search criterion");
 		}
-		return response;
+		return answering(request, response);
 	}
 
 	@Override
@@ -107,8 +111,13 @@ public class AddressbookStandIn implements AddressbookPortType {
 			found.get(found.size() - 1).getName().add(name);
 		}
 		if (found.isEmpty()) {
-			throw missing("a search criterion");
+			throw missing("no search criterion");
 		}
+		return answering(request, response);
+	}
+
+	private static <R extends ResponseType> R answering(RequestType request, R response) {
+		response.setInResponseTo(request.getId());
 		return response;
 	}
 
@@ -134,8 +143,14 @@ public class AddressbookStandIn implements AddressbookPortType {
 	}
 
 	private static BusinessError missing(String what) {
+		LocalisedStringType message = new LocalisedStringType();
+		message.setLang("en");
+		message.setValue("The request names " + what);
 		BusinessErrorType info = new BusinessErrorType();
-		// TODO fill from 013's ErrorType
-		return new BusinessError("The request names no " + what, info);
+		info.setOrigin("Client");
+		info.setCode("MISSING_CRITERION");
+		info.setMessage(message);
+		info.setEnvironment(EnvironmentType.TEST);
+		return new BusinessError(message.getValue(), info);
 	}
 }

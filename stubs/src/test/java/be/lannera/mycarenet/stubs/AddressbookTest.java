@@ -22,9 +22,11 @@ import be.lannera.mycarenet.addressbook.jaxb.protocol.GetProfessionalContactInfo
 import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchOrganizationsRequestType;
 import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchOrganizationsResponseType;
 import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchProfessionalsRequestType;
+import be.lannera.mycarenet.addressbook.jaxb.protocol.SearchProfessionalsResponseType;
 import be.lannera.mycarenet.addressbook.jaxws.AddressbookPortType;
 import be.lannera.mycarenet.addressbook.jaxws.AddressbookService;
 import be.lannera.mycarenet.addressbook.jaxws.BusinessError;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.EnvironmentType;
 
 public class AddressbookTest {
 
@@ -69,9 +71,12 @@ public class AddressbookTest {
 	@Test
 	public void professionalSearchFindsOneMatchPerCriterion() throws Exception {
 		SearchProfessionalsRequestType request = new SearchProfessionalsRequestType();
+		request.setId("search-1");
 		request.setNIHII("10012345001");
 		request.setLastName("Peeters");
-		List<HealthCareProfessionalType> found = port.searchProfessionals(request).getHealthCareProfessional();
+		SearchProfessionalsResponseType response = port.searchProfessionals(request);
+		assertEquals("search-1", response.getInResponseTo());
+		List<HealthCareProfessionalType> found = response.getHealthCareProfessional();
 		assertEquals(2, found.size());
 		assertEquals("10012345001", found.get(0).getProfession().get(0).getNIHII());
 		assertNull(found.get(0).getLastName());
@@ -95,7 +100,9 @@ public class AddressbookTest {
 			port.searchProfessionals(new SearchProfessionalsRequestType());
 			fail("no BusinessError");
 		} catch (BusinessError e) {
-			// TODO fault info
+			assertEquals("MISSING_CRITERION", e.getFaultInfo().getCode());
+			assertEquals("The request names no search criterion", e.getFaultInfo().getMessage().getValue());
+			assertEquals(EnvironmentType.TEST, e.getFaultInfo().getEnvironment());
 		}
 	}
 
