@@ -23,6 +23,7 @@ public final class StandIns {
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("memberdata", new MemberDataStandIn());
+		standIns.put("tarification", new TarificationStandIn());
 		return standIns;
 	}
 

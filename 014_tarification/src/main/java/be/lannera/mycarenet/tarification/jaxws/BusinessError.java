@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.tarification.jaxws;
 
-import be.lannera.mycarenet.tarification.jaxb.error.soa.BusinessErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.BusinessErrorType;
 
 import javax.xml.ws.WebFault;
 

@@ -1,8 +1,8 @@
 package be.lannera.mycarenet.tarification.jaxws;
 
-import be.lannera.mycarenet.tarification.jaxb.ehealth.commons.core.ObjectFactory;
-import be.lannera.mycarenet.tarification.jaxb.mycarenet.commons.protocol.SendRequestType;
-import be.lannera.mycarenet.tarification.jaxb.mycarenet.commons.protocol.SendResponseType;
+import be.lannera.mycarenet.memberdata.ehealth.commons.core.jaxb.ObjectFactory;
+import be.lannera.mycarenet.memberdata.commons.protocol.jaxb.SendRequestType;
+import be.lannera.mycarenet.memberdata.commons.protocol.jaxb.SendResponseType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -21,19 +21,19 @@ import javax.xml.bind.annotation.XmlSeeAlso;
         // Lists every ObjectFactory so the JAXB context knows every type that may appear in bodies
         // and fault details, including the error types behind BusinessError and SystemError.
         ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.ehealth.commons.protocol.ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.error.core.ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.error.soa.ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.mycarenet.commons.core.ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.mycarenet.commons.protocol.ObjectFactory.class,
+        be.lannera.mycarenet.memberdata.ehealth.commons.protocol.jaxb.ObjectFactory.class,
+        be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.ObjectFactory.class,
+        be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.ObjectFactory.class,
+        be.lannera.mycarenet.memberdata.commons.core.jaxb.ObjectFactory.class,
+        be.lannera.mycarenet.memberdata.commons.protocol.jaxb.ObjectFactory.class,
         be.lannera.mycarenet.tarification.jaxb.protocol.ObjectFactory.class,
-        be.lannera.mycarenet.tarification.jaxb.xmlmime.ObjectFactory.class
+        be.lannera.mycarenet.memberdata.xmlmime.jaxb.ObjectFactory.class
 })
 public interface MycarenetTarificationPortType {
 
 
     /**
-     * @return returns be.lannera.mycarenet.tarification.jaxb.mycarenet.commons.protocol.SendResponseType
+     * @return returns be.lannera.mycarenet.memberdata.commons.protocol.jaxb.SendResponseType
      * @throws SystemError
      * @throws BusinessError
      */

@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.tarification.jaxws;
 
-import be.lannera.mycarenet.tarification.jaxb.error.soa.SystemErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.jaxb.SystemErrorType;
 
 import javax.xml.ws.WebFault;
 
