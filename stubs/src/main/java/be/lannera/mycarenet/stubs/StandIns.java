@@ -23,6 +23,8 @@ public final class StandIns {
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("addressbook", new AddressbookStandIn());
+		standIns.put("memberdata", new MemberDataStandIn());
+		standIns.put("tarification", new TarificationStandIn());
 		return standIns;
 	}
 
