@@ -26,6 +26,9 @@ public final class StandIns {
 		standIns.put("careprovider/sync", new CareProviderSyncStandIn());
 		standIns.put("xkms", new XkmsStandIn());
 		standIns.put("xkms2", new Xkms2StandIn());
+		standIns.put("addressbook", new AddressbookStandIn());
+		standIns.put("memberdata", new MemberDataStandIn());
+		standIns.put("tarification", new TarificationStandIn());
 		return standIns;
 	}
 
