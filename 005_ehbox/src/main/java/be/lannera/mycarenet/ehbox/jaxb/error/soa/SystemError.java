@@ -1,4 +1,4 @@
-package be.lannera.mycarenet.ehbox.jaxb.errors.soa;
+package be.lannera.mycarenet.ehbox.jaxb.error.soa;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,7 @@
-package be.lannera.mycarenet.ehbox.jaxb.errors.core;
+package be.lannera.mycarenet.ehbox.jaxb.error.core;
+
+import be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.ErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.LocalisedStringType;
 
 import javax.xml.bind.annotation.XmlRegistry;
 

@@ -1,0 +1,11 @@
+package be.lannera.mycarenet.ehbox.jaxb.commons.core;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry the port types list; no type of this package is used by the ports.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
