@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.eh2ebox.jaxws.publication;
 
-import be.lannera.mycarenet.eh2box.jaxb.errors.ServiceErrorType;
+import be.lannera.mycarenet.ehbox.jaxb.error.service.ServiceErrorType;
 
 import javax.xml.ws.WebFault;
 

@@ -1,7 +1,7 @@
 package be.lannera.mycarenet.eh2ebox.jaxws.publication;
 
-import be.lannera.mycarenet.eh2ebox.jaxb.publication.protocol.PublicationMessageType;
-import be.lannera.mycarenet.eh2ebox.jaxb.publication.protocol.SendMessageResponse;
+import be.lannera.mycarenet.ehbox.jaxb.publication.protocol.PublicationMessageType;
+import be.lannera.mycarenet.ehbox.jaxb.publication.protocol.SendMessageResponse;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -19,12 +19,12 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso({
     // Registers these factories with the JAXB context, so types reached only through faults or
     // shared schemas, not the method signature, can still be bound.
-    be.lannera.mycarenet.eh2ebox.jaxb.publication.protocol.ObjectFactory.class,
-    be.lannera.mycarenet.eh2ebox.jaxb.core.ObjectFactory.class,
-    be.lannera.mycarenet.eh2ebox.jaxb.commons.core.ObjectFactory.class,
-    be.lannera.mycarenet.eh2box.jaxb.errors.ObjectFactory.class,
-    be.lannera.mycarenet.eh2box.jaxb.errors.core.ObjectFactory.class,
-    be.lannera.mycarenet.eh2ebox.jaxb.commons.protocol.ObjectFactory.class})
+    be.lannera.mycarenet.ehbox.jaxb.publication.protocol.ObjectFactory.class,
+    be.lannera.mycarenet.ehbox.jaxb.core.ObjectFactory.class,
+    be.lannera.mycarenet.ehbox.jaxb.commons.core.ObjectFactory.class,
+    be.lannera.mycarenet.ehbox.jaxb.error.service.ObjectFactory.class,
+    be.lannera.mycarenet.ehbox.jaxb.error.core.ObjectFactory.class,
+    be.lannera.mycarenet.ehbox.jaxb.commons.protocol.ObjectFactory.class})
 public interface EhBoxPublicationPortType {
 
 
