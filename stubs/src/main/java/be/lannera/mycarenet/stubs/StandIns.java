@@ -22,6 +22,9 @@ public final class StandIns {
 	/** The stand-ins by path, one per port. */
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
+		standIns.put("ehbox/consultation", new EhBoxConsultationStandIn());
+		standIns.put("ehbox/publication", new EhBoxPublicationStandIn());
+		standIns.put("eh2ebox/publication", new Eh2eBoxPublicationStandIn());
 		return standIns;
 	}
 
