@@ -25,6 +25,8 @@ public final class StandIns {
 		standIns.put("ehbox/consultation", new EhBoxConsultationStandIn());
 		standIns.put("ehbox/publication", new EhBoxPublicationStandIn());
 		standIns.put("eh2ebox/publication", new Eh2eBoxPublicationStandIn());
+		standIns.put("memberdata", new MemberDataStandIn());
+		standIns.put("tarification", new TarificationStandIn());
 		return standIns;
 	}
 
