@@ -27,6 +27,9 @@ public final class StandIns {
 		standIns.put("xkms", new XkmsStandIn());
 		standIns.put("xkms2", new Xkms2StandIn());
 		standIns.put("addressbook", new AddressbookStandIn());
+		standIns.put("ehbox/consultation", new EhBoxConsultationStandIn());
+		standIns.put("ehbox/publication", new EhBoxPublicationStandIn());
+		standIns.put("eh2ebox/publication", new Eh2eBoxPublicationStandIn());
 		standIns.put("memberdata", new MemberDataStandIn());
 		standIns.put("tarification", new TarificationStandIn());
 		return standIns;
