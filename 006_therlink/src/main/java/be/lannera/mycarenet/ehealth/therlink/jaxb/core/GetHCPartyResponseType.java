@@ -1,0 +1,35 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetHCPartyResponseType", propOrder = {
+    "response",
+    "acknowledge"
+})
+public class GetHCPartyResponseType {
+
+    @XmlElement(required = true)
+    protected ResponseType response;
+    @XmlElement(required = true)
+    protected AcknowledgeType acknowledge;
+
+    public ResponseType getResponse() {
+        return response;
+    }
+
+    public void setResponse(ResponseType value) {
+        this.response = value;
+    }
+
+    public AcknowledgeType getAcknowledge() {
+        return acknowledge;
+    }
+
+    public void setAcknowledge(AcknowledgeType value) {
+        this.acknowledge = value;
+    }
+}

@@ -1,0 +1,34 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.core;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TherapeuticLinkOperationType")
+@XmlEnum
+public enum TherapeuticLinkOperationType {
+
+    @XmlEnumValue("declaration")
+    DECLARATION("declaration"),
+    @XmlEnumValue("revocation")
+    REVOCATION("revocation");
+
+    private final String value;
+
+    TherapeuticLinkOperationType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static TherapeuticLinkOperationType fromValue(String v) {
+        for (TherapeuticLinkOperationType c : TherapeuticLinkOperationType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

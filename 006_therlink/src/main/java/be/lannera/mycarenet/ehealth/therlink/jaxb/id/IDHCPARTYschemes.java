@@ -1,0 +1,36 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.id;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ID-HCPARTYschemes")
+@XmlEnum
+public enum IDHCPARTYschemes {
+
+    @XmlEnumValue("ID-HCPARTY")
+    ID_HCPARTY("ID-HCPARTY"),
+    @XmlEnumValue("INSS")
+    INSS("INSS"),
+    @XmlEnumValue("LOCAL")
+    LOCAL("LOCAL");
+
+    private final String value;
+
+    IDHCPARTYschemes(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static IDHCPARTYschemes fromValue(String v) {
+        for (IDHCPARTYschemes c : IDHCPARTYschemes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

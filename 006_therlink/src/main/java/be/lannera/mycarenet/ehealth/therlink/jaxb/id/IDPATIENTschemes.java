@@ -1,0 +1,36 @@
+package be.lannera.mycarenet.ehealth.therlink.jaxb.id;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ID-PATIENTschemes")
+@XmlEnum
+public enum IDPATIENTschemes {
+
+    @XmlEnumValue("ID-PATIENT")
+    ID_PATIENT("ID-PATIENT"),
+    @XmlEnumValue("INSS")
+    INSS("INSS"),
+    @XmlEnumValue("LOCAL")
+    LOCAL("LOCAL");
+
+    private final String value;
+
+    IDPATIENTschemes(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static IDPATIENTschemes fromValue(String v) {
+        for (IDPATIENTschemes c : IDPATIENTschemes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}
