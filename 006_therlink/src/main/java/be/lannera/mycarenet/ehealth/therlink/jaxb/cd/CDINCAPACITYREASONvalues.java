@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CDINCAPACITYREASONvalues {
 
-;
+    @XmlEnumValue("illness")
+    ILLNESS("illness");
 
     private final String value;
 

@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CDINCAPACITYvalues {
 
-;
+    @XmlEnumValue("work")
+    WORK("work");
 
     private final String value;
 

@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CDMESSAGEvalues {
 
-;
+    @XmlEnumValue("GMD")
+    GMD("GMD");
 
     private final String value;
 

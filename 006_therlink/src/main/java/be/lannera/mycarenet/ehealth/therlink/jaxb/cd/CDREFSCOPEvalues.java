@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CDREFSCOPEvalues {
 
-;
+    @XmlEnumValue("normality")
+    NORMALITY("normality");
 
     private final String value;
 
