@@ -1,11 +1,11 @@
 package be.lannera.mycarenet.consent.jaxws;
 
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.GetPatientConsentRequestType;
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.GetPatientConsentResponseType;
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.PutPatientConsentRequestType;
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.PutPatientConsentResponseType;
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.RevokePatientConsentRequestType;
-import be.lannera.mycarenet.consent.jaxb.hubservices.core.RevokePatientConsentResponseType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetPatientConsentRequestType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetPatientConsentResponseType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentRequestType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentResponseType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentRequestType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentResponseType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -24,14 +24,14 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso({
         // These factories are added to the JAXB context, so every type they create can be
         // marshalled. Types reached only through them are unknown without these entries.
-        be.lannera.mycarenet.consent.jaxb.kmehr.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.hubservices.core.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.hubservices.protocol.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.kmehr.cd.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.kmehr.dt.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.kmehr.id.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.xmldsig.ObjectFactory.class,
-        be.lannera.mycarenet.consent.jaxb.xmlenc.ObjectFactory.class
+        be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.core.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.cd.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.dt.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.id.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.xmldsig.ObjectFactory.class,
+        be.lannera.mycarenet.ehealth.therlink.jaxb.xmlenc.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface ConsentPortType {
