@@ -32,6 +32,8 @@ public final class StandIns {
 		standIns.put("eh2ebox/publication", new Eh2eBoxPublicationStandIn());
 		standIns.put("memberdata", new MemberDataStandIn());
 		standIns.put("tarification", new TarificationStandIn());
+		standIns.put("consent", new ConsentStandIn());
+		standIns.put("therlink", new TherLinkStandIn());
 		return standIns;
 	}
 
