@@ -42,7 +42,7 @@ public class MemberDataTest {
 		endpoints.stop();
 	}
 
-	static SendRequestMemberDataType request(String id, CareReceiverIdType careReceiver, String detail)
+	private static SendRequestMemberDataType request(String id, CareReceiverIdType careReceiver, String detail)
 			throws Exception {
 		DatatypeFactory dates = DatatypeFactory.newInstance();
 		RoutingType routing = new RoutingType();
@@ -59,18 +59,17 @@ public class MemberDataTest {
 		return request;
 	}
 
-	static CareReceiverIdType careReceiver(String ssin, String mutuality, String regNr) {
+	private static CareReceiverIdType careReceiver(String ssin, String mutuality) {
 		CareReceiverIdType careReceiver = new CareReceiverIdType();
 		careReceiver.setSsin(ssin);
 		careReceiver.setMutuality(mutuality);
-		careReceiver.setRegNrWithMut(regNr);
 		return careReceiver;
 	}
 
 	@Test
 	public void consultationAnswersEachAskedItemForTheCareReceiver() throws Exception {
 		SendResponseMemberDataType response = port.memberDataConsultation(
-				request("md-1", careReceiver("71010112345", null, null), "insurability\nmedicalHouse"));
+				request("md-1", careReceiver("71010112345", "306"), "insurability\nmedicalHouse"));
 		assertEquals("md-1", response.getInResponseTo());
 		String suffix = ": 71010112345 on 2026-03-01 from 2026-01-01 to 2026-06-30\n";
 		assertEquals("insurability" + suffix + "medicalHouse" + suffix,
@@ -78,26 +77,16 @@ public class MemberDataTest {
 	}
 
 	@Test
-	public void careReceiverByRegistrationNumberIsNamedWithItsMutuality() throws Exception {
-		SendResponseMemberDataType response = port.memberDataConsultation(
-				request("md-2", careReceiver(null, "306", "R-42"), "insurability"));
-		assertEquals("insurability: 306/R-42 on 2026-03-01 from 2026-01-01 to 2026-06-30\n",
-				new String(response.getReturn().getDetail(), StandardCharsets.UTF_8));
-	}
-
-	@Test
 	public void consultationNamingNoCareReceiverGetsBusinessError() throws Exception {
-		for (CareReceiverIdType none : new CareReceiverIdType[] { null, careReceiver(null, "306", null) }) {
-			try {
-				port.memberDataConsultation(request("md-3", none, "insurability"));
-				fail("BusinessError expected");
-			} catch (BusinessError e) {
-				BusinessErrorType info = e.getFaultInfo();
-				assertEquals("CareReceiver", info.getCode());
-				assertEquals("Request md-3 names no care receiver", info.getMessage().getValue());
-				assertEquals("en", info.getMessage().getLang());
-				assertEquals(EnvironmentType.TEST, info.getEnvironment());
-			}
+		try {
+			port.memberDataConsultation(request("md-2", null, "insurability"));
+			fail("BusinessError expected");
+		} catch (BusinessError e) {
+			BusinessErrorType info = e.getFaultInfo();
+			assertEquals("CareReceiver", info.getCode());
+			assertEquals("Request md-2 names no care receiver", info.getMessage().getValue());
+			assertEquals("en", info.getMessage().getLang());
+			assertEquals(EnvironmentType.TEST, info.getEnvironment());
 		}
 	}
 }

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 		// fault detail types.
 		ObjectFactory.class, be.lannera.mycarenet.genins.jaxb.commons.protocol.ObjectFactory.class,
 		be.lannera.mycarenet.genins.jaxb.core.ObjectFactory.class,
-		be.lannera.mycarenet.genins.jaxb.errors.core.ObjectFactory.class,
+		be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.ObjectFactory.class,
 		be.lannera.mycarenet.genins.jaxb.errors.soa.ObjectFactory.class,
 		be.lannera.mycarenet.genins.jaxb.protocol.ObjectFactory.class })
 public interface GenericInsurabilityPortType {

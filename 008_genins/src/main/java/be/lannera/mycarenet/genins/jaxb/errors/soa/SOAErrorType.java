@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.genins.jaxb.errors.soa;
 
-import be.lannera.mycarenet.genins.jaxb.errors.core.ErrorType;
+import be.lannera.mycarenet.memberdata.ehealth.errors.core.jaxb.ErrorType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
