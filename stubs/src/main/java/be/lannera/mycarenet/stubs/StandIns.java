@@ -30,6 +30,7 @@ public final class StandIns {
 		standIns.put("ehbox/consultation", new EhBoxConsultationStandIn());
 		standIns.put("ehbox/publication", new EhBoxPublicationStandIn());
 		standIns.put("eh2ebox/publication", new Eh2eBoxPublicationStandIn());
+		standIns.put("genins", new GenericInsurabilityStandIn());
 		standIns.put("memberdata", new MemberDataStandIn());
 		standIns.put("tarification", new TarificationStandIn());
 		standIns.put("consent", new ConsentStandIn());
