@@ -1,5 +1,6 @@
 package be.lannera.mycarenet.etk.jaxb;
 
+import be.lannera.mycarenet.etk.jaxb.commons.core.ErrorType;
 import be.lannera.mycarenet.etk.jaxb.commons.protocol.ResponseType;
 
 import java.util.ArrayList;

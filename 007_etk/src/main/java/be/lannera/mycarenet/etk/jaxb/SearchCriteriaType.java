@@ -1,5 +1,7 @@
 package be.lannera.mycarenet.etk.jaxb;
 
+import be.lannera.mycarenet.etk.jaxb.commons.core.IdentifierType;
+
 import java.util.ArrayList;
 import java.util.List;
 
