@@ -23,6 +23,7 @@ public final class StandIns {
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("etkdepot", new EtkDepotStandIn());
+		standIns.put("certra", new CertRaStandIn());
 		return standIns;
 	}
 
