@@ -24,6 +24,7 @@ public final class StandIns {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("etkdepot", new EtkDepotStandIn());
 		standIns.put("certra", new CertRaStandIn());
+		standIns.put("saml-sts", new EHealthSamlStsStandIn());
 		return standIns;
 	}
 

@@ -1,0 +1,17 @@
+package be.lannera.mycarenet.jaxb.samlp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AuthorizationDecisionQueryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuthorizationDecisionQueryType")
+public class AuthorizationDecisionQueryType
+    extends SubjectQueryAbstractType
+{
+
+
+}
