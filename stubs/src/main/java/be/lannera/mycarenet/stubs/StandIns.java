@@ -35,6 +35,9 @@ public final class StandIns {
 		standIns.put("tarification", new TarificationStandIn());
 		standIns.put("consent", new ConsentStandIn());
 		standIns.put("therlink", new TherLinkStandIn());
+		standIns.put("etkdepot", new EtkDepotStandIn());
+		standIns.put("certra", new CertRaStandIn());
+		standIns.put("saml-sts", new EHealthSamlStsStandIn());
 		return standIns;
 	}
 
