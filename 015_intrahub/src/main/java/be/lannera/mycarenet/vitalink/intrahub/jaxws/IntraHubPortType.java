@@ -52,7 +52,7 @@ import be.lannera.mycarenet.vitalink.intrahub.jaxb.core.RevokeTherapeuticLinkReq
 import be.lannera.mycarenet.vitalink.intrahub.jaxb.core.RevokeTherapeuticLinkResponseType;
 import be.lannera.mycarenet.vitalink.intrahub.jaxb.core.RevokeTransactionRequestType;
 import be.lannera.mycarenet.vitalink.intrahub.jaxb.core.RevokeTransactionResponseType;
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.kmehr.ObjectFactory;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.ObjectFactory;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -76,11 +76,11 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     ObjectFactory.class,
     be.lannera.mycarenet.vitalink.intrahub.jaxb.core.ObjectFactory.class,
     be.lannera.mycarenet.vitalink.intrahub.jaxb.ObjectFactory.class,
-    be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.ObjectFactory.class,
-    be.lannera.mycarenet.vitalink.intrahub.jaxb.dt.ObjectFactory.class,
-    be.lannera.mycarenet.vitalink.intrahub.jaxb.id.ObjectFactory.class,
-    be.lannera.mycarenet.vitalink.intrahub.jaxb.xmldsig.ObjectFactory.class,
-    be.lannera.mycarenet.vitalink.intrahub.jaxb.xmlenc.ObjectFactory.class
+    be.lannera.mycarenet.ehealth.therlink.jaxb.cd.ObjectFactory.class,
+    be.lannera.mycarenet.ehealth.therlink.jaxb.dt.ObjectFactory.class,
+    be.lannera.mycarenet.ehealth.therlink.jaxb.id.ObjectFactory.class,
+    be.lannera.mycarenet.ehealth.therlink.jaxb.xmldsig.ObjectFactory.class,
+    be.lannera.mycarenet.ehealth.therlink.jaxb.xmlenc.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface IntraHubPortType {

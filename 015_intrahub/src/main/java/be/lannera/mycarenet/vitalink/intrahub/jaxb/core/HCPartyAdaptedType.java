@@ -1,9 +1,9 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.CDHCPARTY;
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.id.IDHCPARTY;
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.kmehr.AddressType;
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.kmehr.TelecomType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDHCPARTY;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTY;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.AddressType;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.TelecomType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.id.IDHCPARTY;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTY;
 
 import java.util.ArrayList;
 import java.util.List;

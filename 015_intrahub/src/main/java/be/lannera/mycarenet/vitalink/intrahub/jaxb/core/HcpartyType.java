@@ -1,7 +1,7 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.CDHCPARTY;
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.id.IDHCPARTY;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDHCPARTY;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTY;
 
 import java.util.ArrayList;
 import java.util.List;

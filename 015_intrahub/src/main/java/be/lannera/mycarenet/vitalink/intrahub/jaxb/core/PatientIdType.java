@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.id.IDPATIENT;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENT;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.CDTHERAPEUTICLINK;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDTHERAPEUTICLINK;
 
 import java.util.ArrayList;
 import java.util.List;

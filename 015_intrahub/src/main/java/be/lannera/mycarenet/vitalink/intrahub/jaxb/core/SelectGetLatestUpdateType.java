@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.CDTRANSACTION;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDTRANSACTION;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package be.lannera.mycarenet.vitalink.intrahub.jaxb.core;
 
-import be.lannera.mycarenet.vitalink.intrahub.jaxb.cd.CDCONSENT;
+import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDCONSENT;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -43,7 +43,7 @@ public class TransactionAccessListType {
         protected TransactionWithSpecificTime transaction;
         // Fully qualified because this package also has a type named HcpartyType. The kmehr type
         // is the one bound here, and the list may hold several parties.
-        protected List<be.lannera.mycarenet.vitalink.intrahub.jaxb.kmehr.HcpartyType> hcparty;
+        protected List<be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.HcpartyType> hcparty;
         // Bound as xsd:dateTime, so unlike the date-only fields elsewhere, the time of day is
         // kept.
         @XmlElement(required = true)
@@ -67,7 +67,7 @@ public class TransactionAccessListType {
             this.transaction = value;
         }
 
-        public List<be.lannera.mycarenet.vitalink.intrahub.jaxb.kmehr.HcpartyType> getHcparty() {
+        public List<be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.HcpartyType> getHcparty() {
             if (hcparty == null) {
                 hcparty = new ArrayList<>();
             }
