@@ -22,6 +22,7 @@ public final class StandIns {
 	/** The stand-ins by path, one per port. */
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
+		standIns.put("intrahub", new IntraHubStandIn());
 		return standIns;
 	}
 
