@@ -23,6 +23,8 @@ public final class StandIns {
 	static Map<String, Object> standIns() {
 		Map<String, Object> standIns = new LinkedHashMap<>();
 		standIns.put("intrahub", new IntraHubStandIn());
+		standIns.put("consent", new ConsentStandIn());
+		standIns.put("therlink", new TherLinkStandIn());
 		return standIns;
 	}
 
