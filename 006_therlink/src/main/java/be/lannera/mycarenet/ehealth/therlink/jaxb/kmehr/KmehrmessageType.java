@@ -1,6 +1,5 @@
 package be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr;
 
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.FolderType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.xmldsig.SignatureType;
 
 import java.util.ArrayList;
