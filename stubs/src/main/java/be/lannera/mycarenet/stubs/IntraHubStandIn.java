@@ -4,6 +4,7 @@ package be.lannera.mycarenet.stubs;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
@@ -425,8 +426,8 @@ public class IntraHubStandIn implements IntraHubPortType {
 		}
 		TherapeuticLinkListType list = new TherapeuticLinkListType();
 		for (TherapeuticLinkType link : links) {
-			boolean match = select.getCd().isEmpty() || anyCd(select.getCd(), List.of(link.getCd()),
-					cd -> cd.getS() + "/" + cd.getValue());
+			boolean match = select.getCd().isEmpty()
+					|| sameIds(select.getCd(), List.of(link.getCd()), cd -> cd.getS() + "/" + cd.getValue());
 			for (Object party : select.getPatientOrHcparty()) {
 				match &= party instanceof PatientIdType ? samePatient((PatientIdType) party, link.getPatient().getId())
 						: sameHcparty(((HCPartyIdType) party).getId(), link.getHcparty().getId());
@@ -548,7 +549,8 @@ public class IntraHubStandIn implements IntraHubPortType {
 		return id.getS() + "/" + id.getValue();
 	}
 
-	private static <T> boolean sameIds(List<T> wanted, List<T> held, java.util.function.Function<T, String> key) {
+	/** True when one of the wanted ids (or codes) is held. */
+	private static <T> boolean sameIds(List<T> wanted, List<T> held, Function<T, String> key) {
 		return wanted.stream().map(key).anyMatch(k -> held.stream().map(key).anyMatch(k::equals));
 	}
 
@@ -564,12 +566,9 @@ public class IntraHubStandIn implements IntraHubPortType {
 		return sameIds(List.of(id), ids, IntraHubStandIn::key);
 	}
 
+	/** True when no code is wanted or one of the wanted codes is held. */
 	private static boolean anyCd(List<CDTRANSACTION> wanted, List<CDTRANSACTION> held) {
-		return wanted.isEmpty() || anyCd(wanted, held, cd -> cd.getS() + "/" + cd.getValue());
-	}
-
-	private static <T> boolean anyCd(List<T> wanted, List<T> held, java.util.function.Function<T, String> key) {
-		return sameIds(wanted, held, key);
+		return wanted.isEmpty() || sameIds(wanted, held, cd -> cd.getS() + "/" + cd.getValue());
 	}
 
 	/** The date and the time of a request as one dateTime. */
