@@ -33,6 +33,7 @@ public final class StandIns {
 		standIns.put("genins", new GenericInsurabilityStandIn());
 		standIns.put("memberdata", new MemberDataStandIn());
 		standIns.put("tarification", new TarificationStandIn());
+		standIns.put("intrahub", new IntraHubStandIn());
 		standIns.put("consent", new ConsentStandIn());
 		standIns.put("therlink", new TherLinkStandIn());
 		standIns.put("etkdepot", new EtkDepotStandIn());
