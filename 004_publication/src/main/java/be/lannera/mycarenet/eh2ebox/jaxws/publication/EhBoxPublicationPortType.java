@@ -32,7 +32,7 @@ public interface EhBoxPublicationPortType {
      * 
      * @param parameters
      * @return
-     *     returns be.lannera.mycarenet.eh2ebox.jaxb.publication.protocol.SendMessageResponse
+     *     returns be.lannera.mycarenet.ehbox.jaxb.publication.protocol.SendMessageResponse
      * @throws SystemError
      * @throws BusinessError
      */
