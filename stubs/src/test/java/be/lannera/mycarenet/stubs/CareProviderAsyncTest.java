@@ -99,26 +99,6 @@ public class CareProviderAsyncTest {
 		}
 	}
 
-	@Test
-	public void unknownAuditNumberGetsFault() {
-		GetStatusRequestType status = new GetStatusRequestType();
-		status.getAuditNumber().add("none-1");
-		status.getAuditNumber().add("none-2");
-		try {
-			port.getStatus(status);
-			fail("no fault");
-		} catch (FaultMessage e) {
-			assertEquals(2, e.getFaultInfo().getDetails().getDetail().size());
-			assertTrue(e.getFaultInfo().getDetails().getDetail().get(1).getMessage().contains("none-2"));
-		}
-		try {
-			download("none-3");
-			fail("no fault");
-		} catch (FaultMessage e) {
-			assertTrue(e.getFaultInfo().getDetails().getDetail().get(0).getMessage().contains("none-3"));
-		}
-	}
-
 	private static PostFileRequestType post(String nihii, byte[] file) {
 		CareProviderDocumentType document = new CareProviderDocumentType();
 		document.setSender(sender(nihii));

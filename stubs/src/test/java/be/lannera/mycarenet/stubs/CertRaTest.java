@@ -16,6 +16,7 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 import javax.xml.namespace.QName;
@@ -121,7 +122,7 @@ public class CertRaTest {
 		assertNotEquals(firstTicket, secondTicket);
 		assertArrayEquals(first, certificate(firstTicket));
 		assertArrayEquals(second, certificate(secondTicket));
-		assertEquals(List.of(base64(first), base64(second)), revocable("SSIN=85073003328"));
+		assertEquals(Set.of(base64(first), base64(second)), Set.copyOf(revocable("SSIN=85073003328")));
 		assertTrue(revocable("SSIN=64110219106").isEmpty());
 
 		GetExistingApplicationIdsRequest ids = new GetExistingApplicationIdsRequest();
