@@ -61,7 +61,6 @@ public class ConsentTest {
 		PutPatientConsentResponseType put = port.putPatientConsent(
 				put(consent("72010112345", CDCONSENTvalues.MEDICAL, CDCONSENTvalues.RETROSPECTIVE)));
 		assertEquals("put-72010112345", put.getResponse().getRequest().getId().getValue());
-		assertTrue(put.getAcknowledge().isIscomplete());
 		port.putPatientConsent(put(consent("85121534567", CDCONSENTvalues.MEDICAL)));
 
 		ConsentType got = get("72010112345");

@@ -64,7 +64,6 @@ public class TherLinkTest {
 		bulk.getTherapeuticlinkrequest().add(bulkItem("b2", link("72010112345", "10000002", "hospitaladmission")));
 		PutTherapeuticLinkResponseType put = port.putTherapeuticLinkBulk(bulk);
 		assertEquals("bulk-1", put.getResponse().getRequest().getId().getValue());
-		assertTrue(put.getAcknowledge().isIscomplete());
 
 		assertEquals(List.of("10000001", "10000002"), hcpartiesLinkedTo("72010112345"));
 

@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDADDRESSschemes {
 
     @XmlEnumValue("CD-ADDRESS")
-    CD_ADDRESS("CD-ADDRESS"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    CD_ADDRESS("CD-ADDRESS");
 
     private final String value;
 

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CD-CIVILSTATE", propOrder = {
+@XmlType(name = "CD-CIVIL-STATE", propOrder = {
     "value"
 })
 public class CDCIVILSTATE {

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "CD-ERRORMYCARENETschemes")
+@XmlType(name = "CD-ERROR-MYCARENETschemes")
 @XmlEnum
 public enum CDERRORMYCARENETschemes {
 

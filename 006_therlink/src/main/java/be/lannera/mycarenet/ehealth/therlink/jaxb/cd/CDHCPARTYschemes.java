@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDHCPARTYschemes {
 
     @XmlEnumValue("CD-HCPARTY")
-    CD_HCPARTY("CD-HCPARTY"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    CD_HCPARTY("CD-HCPARTY");
 
     private final String value;
 

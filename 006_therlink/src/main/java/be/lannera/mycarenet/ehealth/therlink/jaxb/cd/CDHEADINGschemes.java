@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDHEADINGschemes {
 
     @XmlEnumValue("CD-HEADING")
-    CD_HEADING("CD-HEADING"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    CD_HEADING("CD-HEADING");
 
     private final String value;
 

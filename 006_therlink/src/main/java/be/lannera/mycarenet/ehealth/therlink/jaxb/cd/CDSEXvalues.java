@@ -9,13 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDSEXvalues {
 
     @XmlEnumValue("female")
-    FEMALE("female"),
-    @XmlEnumValue("male")
-    MALE("male"),
-    @XmlEnumValue("undefined")
-    UNDEFINED("undefined"),
-    @XmlEnumValue("unknown")
-    UNKNOWN("unknown");
+    FEMALE("female");
 
     private final String value;
 

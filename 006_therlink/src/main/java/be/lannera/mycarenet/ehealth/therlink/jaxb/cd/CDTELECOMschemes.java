@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDTELECOMschemes {
 
     @XmlEnumValue("CD-TELECOM")
-    CD_TELECOM("CD-TELECOM"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    CD_TELECOM("CD-TELECOM");
 
     private final String value;
 

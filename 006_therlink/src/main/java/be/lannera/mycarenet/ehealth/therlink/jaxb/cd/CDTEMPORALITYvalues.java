@@ -9,11 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDTEMPORALITYvalues {
 
     @XmlEnumValue("acute")
-    ACUTE("acute"),
-    @XmlEnumValue("chronic")
-    CHRONIC("chronic"),
-    @XmlEnumValue("subacute")
-    SUBACUTE("subacute");
+    ACUTE("acute");
 
     private final String value;
 

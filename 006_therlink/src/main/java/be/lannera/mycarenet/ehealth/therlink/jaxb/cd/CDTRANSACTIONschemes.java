@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDTRANSACTIONschemes {
 
     @XmlEnumValue("CD-TRANSACTION")
-    CD_TRANSACTION("CD-TRANSACTION"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    CD_TRANSACTION("CD-TRANSACTION");
 
     private final String value;
 

@@ -9,19 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDWEEKDAYvalues {
 
     @XmlEnumValue("monday")
-    MONDAY("monday"),
-    @XmlEnumValue("tuesday")
-    TUESDAY("tuesday"),
-    @XmlEnumValue("wednesday")
-    WEDNESDAY("wednesday"),
-    @XmlEnumValue("thursday")
-    THURSDAY("thursday"),
-    @XmlEnumValue("friday")
-    FRIDAY("friday"),
-    @XmlEnumValue("saturday")
-    SATURDAY("saturday"),
-    @XmlEnumValue("sunday")
-    SUNDAY("sunday");
+    MONDAY("monday");
 
     private final String value;
 

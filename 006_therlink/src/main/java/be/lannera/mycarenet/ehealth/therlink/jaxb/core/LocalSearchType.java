@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum LocalSearchType {
 
     @XmlEnumValue("local")
-    LOCAL("local"),
-    @XmlEnumValue("global")
-    GLOBAL("global");
+    LOCAL("local");
 
     private final String value;
 

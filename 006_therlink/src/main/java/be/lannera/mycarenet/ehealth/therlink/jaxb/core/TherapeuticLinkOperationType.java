@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum TherapeuticLinkOperationType {
 
     @XmlEnumValue("declaration")
-    DECLARATION("declaration"),
-    @XmlEnumValue("revocation")
-    REVOCATION("revocation");
+    DECLARATION("declaration");
 
     private final String value;
 

@@ -4,16 +4,12 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "ID-HCPARTYschemes")
+@XmlType(name = "IDHCPARTYschemes")
 @XmlEnum
 public enum IDHCPARTYschemes {
 
     @XmlEnumValue("ID-HCPARTY")
-    ID_HCPARTY("ID-HCPARTY"),
-    @XmlEnumValue("INSS")
-    INSS("INSS"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    ID_HCPARTY("ID-HCPARTY");
 
     private final String value;
 

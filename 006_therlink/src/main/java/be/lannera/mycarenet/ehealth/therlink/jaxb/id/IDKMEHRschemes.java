@@ -4,14 +4,12 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "ID-KMEHRschemes")
+@XmlType(name = "IDKMEHRschemes")
 @XmlEnum
 public enum IDKMEHRschemes {
 
     @XmlEnumValue("ID-KMEHR")
-    ID_KMEHR("ID-KMEHR"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    ID_KMEHR("ID-KMEHR");
 
     private final String value;
 

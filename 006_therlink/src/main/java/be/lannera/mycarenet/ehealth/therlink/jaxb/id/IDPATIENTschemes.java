@@ -4,16 +4,14 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "ID-PATIENTschemes")
+@XmlType(name = "IDPATIENTschemes")
 @XmlEnum
 public enum IDPATIENTschemes {
 
     @XmlEnumValue("ID-PATIENT")
     ID_PATIENT("ID-PATIENT"),
     @XmlEnumValue("INSS")
-    INSS("INSS"),
-    @XmlEnumValue("LOCAL")
-    LOCAL("LOCAL");
+    INSS("INSS");
 
     private final String value;
 

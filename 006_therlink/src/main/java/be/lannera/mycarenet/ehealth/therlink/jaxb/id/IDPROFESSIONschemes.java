@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "ID-PROFESSIONschemes")
+@XmlType(name = "IDPROFESSIONschemes")
 @XmlEnum
 public enum IDPROFESSIONschemes {
 
