@@ -12,11 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 public enum EnvironmentType {
 
     @XmlEnumValue("Test")
-    TEST("Test"),
-    @XmlEnumValue("Acceptance")
-    ACCEPTANCE("Acceptance"),
-    @XmlEnumValue("Production")
-    PRODUCTION("Production");
+    TEST("Test");
     private final String value;
 
     EnvironmentType(String v) {

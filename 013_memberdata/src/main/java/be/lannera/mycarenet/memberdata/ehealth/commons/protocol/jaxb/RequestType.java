@@ -3,14 +3,11 @@ package be.lannera.mycarenet.memberdata.ehealth.commons.protocol.jaxb;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * {urn:be:fgov:ehealth:commons:protocol:v2}RequestType: the base of every request, with its id and
- * the moment it was issued.
+ * {urn:be:fgov:ehealth:commons:protocol:v2}RequestType: the base of every request, with its id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RequestType")
@@ -21,9 +18,6 @@ public class RequestType {
 
     @XmlAttribute(name = "Id")
     protected String id;
-    @XmlAttribute(name = "IssueInstant")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueInstant;
 
     public String getId() {
         return id;
@@ -31,14 +25,6 @@ public class RequestType {
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public XMLGregorianCalendar getIssueInstant() {
-        return issueInstant;
-    }
-
-    public void setIssueInstant(XMLGregorianCalendar value) {
-        this.issueInstant = value;
     }
 
 }
