@@ -1,3 +1,4 @@
+// Stands in for the MyCareNet generic insurability service (GenericInsurabilityService).
 package be.lannera.mycarenet.stubs;
 
 import javax.jws.WebService;

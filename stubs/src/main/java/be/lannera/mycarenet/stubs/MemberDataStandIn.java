@@ -1,3 +1,4 @@
+// Stands in for the MyCareNet member data service (MycarenetMemberDataService).
 package be.lannera.mycarenet.stubs;
 
 import javax.jws.WebService;

@@ -1,3 +1,4 @@
+// Stands in for the MyCareNet tarification service (MycarenetTarificationService).
 package be.lannera.mycarenet.stubs;
 
 import javax.jws.WebService;

@@ -1,3 +1,4 @@
+// Stands in for the XML key management service, XKMS 2.0 (XMLKeyManagementService).
 package be.lannera.mycarenet.stubs;
 
 import java.util.Map;
