@@ -8,15 +8,12 @@ import javax.jws.WebService;
 
 import be.lannera.mycarenet.consent.jaxws.ConsentPortType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDCONSENT;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.AcknowledgeType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.ConsentType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetPatientConsentRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetPatientConsentResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PatientIdType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentResponseType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RequestType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.ResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENT;
@@ -36,8 +33,8 @@ public class ConsentStandIn implements ConsentPortType {
 				&& codes(stored.getCd()).equals(codes(consent.getCd())));
 		consents.add(consent);
 		PutPatientConsentResponseType answer = new PutPatientConsentResponseType();
-		answer.setResponse(response(body.getRequest()));
-		answer.setAcknowledge(complete());
+		answer.setResponse(TherLinkStandIn.response(body.getRequest()));
+		answer.setAcknowledge(TherLinkStandIn.complete());
 		return answer;
 	}
 
@@ -52,8 +49,8 @@ public class ConsentStandIn implements ConsentPortType {
 				answer.setConsent(stored);
 			}
 		}
-		answer.setResponse(response(body.getRequest()));
-		answer.setAcknowledge(complete());
+		answer.setResponse(TherLinkStandIn.response(body.getRequest()));
+		answer.setAcknowledge(TherLinkStandIn.complete());
 		return answer;
 	}
 
@@ -64,8 +61,8 @@ public class ConsentStandIn implements ConsentPortType {
 		consents.removeIf(stored -> patientIds(stored.getPatient()).equals(patient)
 				&& codes(stored.getCd()).containsAll(codes(consent.getCd())));
 		RevokePatientConsentResponseType answer = new RevokePatientConsentResponseType();
-		answer.setResponse(response(body.getRequest()));
-		answer.setAcknowledge(complete());
+		answer.setResponse(TherLinkStandIn.response(body.getRequest()));
+		answer.setAcknowledge(TherLinkStandIn.complete());
 		return answer;
 	}
 
@@ -86,23 +83,5 @@ public class ConsentStandIn implements ConsentPortType {
 			codes.add(String.valueOf(cd.getValue()));
 		}
 		return codes;
-	}
-
-	private static ResponseType response(RequestType request) {
-		ResponseType response = new ResponseType();
-		if (request != null) {
-			response.setId(request.getId());
-			response.setAuthor(request.getAuthor());
-			response.setDate(request.getDate());
-			response.setTime(request.getTime());
-		}
-		response.setRequest(request);
-		return response;
-	}
-
-	private static AcknowledgeType complete() {
-		AcknowledgeType acknowledge = new AcknowledgeType();
-		acknowledge.setIscomplete(true);
-		return acknowledge;
 	}
 }

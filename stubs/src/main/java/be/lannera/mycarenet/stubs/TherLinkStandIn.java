@@ -169,7 +169,7 @@ public class TherLinkStandIn implements TherLinkPortType {
 		return answer;
 	}
 
-	private static ResponseType response(RequestType request) {
+	static ResponseType response(RequestType request) {
 		ResponseType response = new ResponseType();
 		if (request != null) {
 			response.setId(request.getId());
@@ -181,7 +181,7 @@ public class TherLinkStandIn implements TherLinkPortType {
 		return response;
 	}
 
-	private static AcknowledgeType complete() {
+	static AcknowledgeType complete() {
 		AcknowledgeType acknowledge = new AcknowledgeType();
 		acknowledge.setIscomplete(true);
 		return acknowledge;
