@@ -1,5 +1,7 @@
 package be.lannera.mycarenet.stubs;
 
+import static be.lannera.mycarenet.stubs.HubRequests.patient;
+import static be.lannera.mycarenet.stubs.HubRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,19 +26,13 @@ import be.lannera.mycarenet.ehealth.therlink.jaxb.cd.CDCONSENTvalues;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.AuthorWithPatientAndPersonType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.ConsentType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetPatientConsentRequestType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PatientIdType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutPatientConsentResponseType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokePatientConsentResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.SelectGetPatientConsentType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTY;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTYschemes;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDKMEHR;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDKMEHRschemes;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENT;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENTschemes;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.kmehr.HcpartyType;
 
 public class ConsentTest {
@@ -129,25 +125,5 @@ public class ConsentTest {
 		author.getHcparty().add(hcparty);
 		consent.setAuthor(author);
 		return consent;
-	}
-
-	private static PatientIdType patient(String inss) {
-		IDPATIENT id = new IDPATIENT();
-		id.setS(IDPATIENTschemes.INSS);
-		id.setSV("1.0");
-		id.setValue(inss);
-		PatientIdType patient = new PatientIdType();
-		patient.getId().add(id);
-		return patient;
-	}
-
-	private static RequestType request(String id) {
-		IDKMEHR kmehrId = new IDKMEHR();
-		kmehrId.setS(IDKMEHRschemes.ID_KMEHR);
-		kmehrId.setSV("1.0");
-		kmehrId.setValue(id);
-		RequestType request = new RequestType();
-		request.setId(kmehrId);
-		return request;
 	}
 }

@@ -1,5 +1,8 @@
 package be.lannera.mycarenet.stubs;
 
+import static be.lannera.mycarenet.stubs.HubRequests.kmehrId;
+import static be.lannera.mycarenet.stubs.HubRequests.patient;
+import static be.lannera.mycarenet.stubs.HubRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -21,21 +24,15 @@ import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetTherapeuticLinkRequest
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetTherapeuticLinkResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.GetTherapeuticLinkSelectType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.HCPartyIdType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PatientIdType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutTherapeuticLinkBulkRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutTherapeuticLinkRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.PutTherapeuticLinkResponseType;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokeTherapeuticLinkRequestType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.RevokeTherapeuticLinkResponseType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.TherapeuticLinkType;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.core.TherapeuticLinkWithOperationContext;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTY;
 import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDHCPARTYschemes;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDKMEHR;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDKMEHRschemes;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENT;
-import be.lannera.mycarenet.ehealth.therlink.jaxb.id.IDPATIENTschemes;
 import be.lannera.mycarenet.ehealth.therlink.jaxws.TherLinkPortType;
 import be.lannera.mycarenet.ehealth.therlink.jaxws.TherLinkService;
 
@@ -148,16 +145,6 @@ public class TherLinkTest {
 		return link;
 	}
 
-	private static PatientIdType patient(String inss) {
-		IDPATIENT id = new IDPATIENT();
-		id.setS(IDPATIENTschemes.INSS);
-		id.setSV("1.0");
-		id.setValue(inss);
-		PatientIdType patient = new PatientIdType();
-		patient.getId().add(id);
-		return patient;
-	}
-
 	private static HCPartyIdType hcparty(String nihii) {
 		IDHCPARTY id = new IDHCPARTY();
 		id.setS(IDHCPARTYschemes.ID_HCPARTY);
@@ -166,19 +153,5 @@ public class TherLinkTest {
 		HCPartyIdType hcparty = new HCPartyIdType();
 		hcparty.getId().add(id);
 		return hcparty;
-	}
-
-	private static RequestType request(String id) {
-		RequestType request = new RequestType();
-		request.setId(kmehrId(id));
-		return request;
-	}
-
-	private static IDKMEHR kmehrId(String value) {
-		IDKMEHR id = new IDKMEHR();
-		id.setS(IDKMEHRschemes.ID_KMEHR);
-		id.setSV("1.0");
-		id.setValue(value);
-		return id;
 	}
 }
