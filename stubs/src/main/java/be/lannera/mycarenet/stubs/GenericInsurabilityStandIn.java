@@ -5,6 +5,7 @@ import javax.jws.WebService;
 
 import be.lannera.mycarenet.genins.jaxb.core.CareReceiverIdType;
 import be.lannera.mycarenet.genins.jaxb.core.InsurabilityType;
+import be.lannera.mycarenet.genins.jaxb.core.PeriodType;
 import be.lannera.mycarenet.genins.jaxb.protocol.GetInsurabilityAsFlatResponseType;
 import be.lannera.mycarenet.genins.jaxb.protocol.GetInsurabilityAsXmlOrFlatRequestType;
 import be.lannera.mycarenet.genins.jaxb.protocol.GetInsurabilityResponseType;
@@ -42,11 +43,12 @@ public class GenericInsurabilityStandIn implements GenericInsurabilityPortType {
 		StringBuilder flat = new StringBuilder();
 		for (InsurabilityType insurability : getInsurability(body).getInsurability()) {
 			CareReceiverIdType person = body.getCareReceiver();
+			PeriodType period = insurability.getPeriod();
 			flat.append(person.getInss() != null ? person.getInss() : person.getRegNrWithMut()).append(';')
 					.append(insurability.getMutuality()).append(';')
 					.append(insurability.getInsurabilityRequestType()).append(';')
-					.append(insurability.getPeriod().getPeriodStart().toXMLFormat()).append(';')
-					.append(insurability.getPeriod().getPeriodEnd().toXMLFormat()).append('\n');
+					.append(period == null ? "" : period.getPeriodStart().toXMLFormat()).append(';')
+					.append(period == null ? "" : period.getPeriodEnd().toXMLFormat()).append('\n');
 		}
 		GetInsurabilityAsFlatResponseType response = new GetInsurabilityAsFlatResponseType();
 		response.setFlat(flat.toString());

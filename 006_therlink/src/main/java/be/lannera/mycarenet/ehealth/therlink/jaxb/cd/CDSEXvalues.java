@@ -9,7 +9,9 @@ import javax.xml.bind.annotation.XmlType;
 public enum CDSEXvalues {
 
     @XmlEnumValue("female")
-    FEMALE("female");
+    FEMALE("female"),
+    @XmlEnumValue("male")
+    MALE("male");
 
     private final String value;
 
